@@ -1,0 +1,8 @@
+package com.torvibex.xmlpi.labelservice.model.request;
+
+/**
+ * Declares no fields and no JAXB mapping, so instances carry no data.
+ */
+public class ExportDeclaration {
+
+}
