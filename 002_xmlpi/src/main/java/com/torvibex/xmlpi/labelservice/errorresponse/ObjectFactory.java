@@ -1,5 +1,23 @@
 package com.torvibex.xmlpi.labelservice.errorresponse;
 
+import com.torvibex.xmlpi.labelservice.model.request.AddrMap;
+import com.torvibex.xmlpi.labelservice.model.request.Destination;
+import com.torvibex.xmlpi.labelservice.model.request.Handling;
+import com.torvibex.xmlpi.labelservice.model.request.Handlings;
+import com.torvibex.xmlpi.labelservice.model.request.Label;
+import com.torvibex.xmlpi.labelservice.model.request.Labels;
+import com.torvibex.xmlpi.labelservice.model.request.Note;
+import com.torvibex.xmlpi.labelservice.model.request.Origin;
+import com.torvibex.xmlpi.labelservice.model.request.Piece;
+import com.torvibex.xmlpi.labelservice.model.request.Pieces;
+import com.torvibex.xmlpi.labelservice.model.request.Request;
+import com.torvibex.xmlpi.labelservice.model.request.Service;
+import com.torvibex.xmlpi.labelservice.model.request.ServiceHeaderError;
+import com.torvibex.xmlpi.labelservice.model.request.ServiceHeaderRequest;
+import com.torvibex.xmlpi.labelservice.model.request.ServiceHeaderResponse;
+import com.torvibex.xmlpi.labelservice.model.request.Services;
+import com.torvibex.xmlpi.labelservice.model.request.Shipment;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -357,7 +357,7 @@ public class ExportDeclaration {
     @XmlElement(name = "BillToStreetNumber")
     protected String billToStreetNumber;
     @XmlElement(name = "BillToRegistrationNumbers")
-    protected BillToRegistrationNumbers billToRegistrationNumbers;
+    protected RegistrationNumbers billToRegistrationNumbers;
     @XmlElement(name = "BillToBusinessPartyTypeCode")
     protected String billToBusinessPartyTypeCode;
     @XmlElement(name = "PlaceOfIncoterm")
@@ -1778,10 +1778,10 @@ public class ExportDeclaration {
      * 
      * @return
      *     possible object is
-     *     {@link BillToRegistrationNumbers }
+     *     {@link RegistrationNumbers }
      *     
      */
-    public BillToRegistrationNumbers getBillToRegistrationNumbers() {
+    public RegistrationNumbers getBillToRegistrationNumbers() {
         return billToRegistrationNumbers;
     }
 
@@ -1790,10 +1790,10 @@ public class ExportDeclaration {
      * 
      * @param value
      *     allowed object is
-     *     {@link BillToRegistrationNumbers }
+     *     {@link RegistrationNumbers }
      *     
      */
-    public void setBillToRegistrationNumbers(BillToRegistrationNumbers value) {
+    public void setBillToRegistrationNumbers(RegistrationNumbers value) {
         this.billToRegistrationNumbers = value;
     }
 	/**

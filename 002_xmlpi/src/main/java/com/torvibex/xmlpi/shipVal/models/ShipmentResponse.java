@@ -1,7 +1,9 @@
 package com.torvibex.xmlpi.shipVal.models;
 
+import com.torvibex.xmlpi.labelservice.errorresponse.Response;
 import com.torvibex.xmlpi.labelservice.model.request.DGs;
 import com.torvibex.xmlpi.labelservice.model.request.Label;
+import com.torvibex.xmlpi.labelservice.model.request.Note;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,5 +1,11 @@
 package com.torvibex.xmlpi.labelservice.model.request;
 
+import com.torvibex.xmlpi.labelservice.errorresponse.Condition;
+import com.torvibex.xmlpi.labelservice.errorresponse.ErrorResponse;
+import com.torvibex.xmlpi.labelservice.errorresponse.LabelPrintCommands;
+import com.torvibex.xmlpi.labelservice.errorresponse.Response;
+import com.torvibex.xmlpi.labelservice.errorresponse.Status;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,12 @@
+package com.torvibex.xmlpi.labelservice.model.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DHLLogoFlag")
+@XmlEnum
+public enum DHLLogoFlag {
+
+	Y, N;
+
+}

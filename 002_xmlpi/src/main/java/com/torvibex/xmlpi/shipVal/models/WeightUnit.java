@@ -1,0 +1,10 @@
+package com.torvibex.xmlpi.shipVal.models;
+
+import com.torvibex.xmlpi.labelservice.model.request.CodeValue;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "WeightUnit")
+public class WeightUnit extends CodeValue {
+
+}
