@@ -12,7 +12,7 @@ import labelservice.com.envmgr.www.EwsLabelServiceStub;
 
 import org.apache.axis2.AxisFault;
 
-import sun.misc.BASE64Decoder;
+import org.apache.commons.codec.binary.Base64;
 
 /**
  * usps运单号获取
@@ -20,7 +20,7 @@ import sun.misc.BASE64Decoder;
 
 public class USPSSoapWayBillCode extends USPSWayBillCode {
 	
-	private static final String USPS_SOAP_WAYBILLCODE_URL = "https://www.envmgr.com/LabelService/EwsLabelService.asmx";
+	private static final String USPS_SOAP_WAYBILLCODE_URL = System.getProperty("usps.url", "https://www.envmgr.com/LabelService/EwsLabelService.asmx");
 	
 	//生成标签图片路径
 	private static final String DIR = "/labelImages/";
@@ -92,9 +92,8 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
 	private boolean generateImage(String base64Str, String imgFilePath) {
 		//空异常
 		if(base64Str == null) return false;
-		BASE64Decoder decoder = new BASE64Decoder();
 		try {
-			byte[] b = decoder.decodeBuffer(base64Str);
+			byte[] b = Base64.decodeBase64(base64Str);
 			for(int i = 0; i < b.length; ++i) {
 				if(b[i] < 0) {
 					b[i] += 256;

@@ -31,7 +31,7 @@ import org.apache.commons.io.FileUtils;
  */
 public class UPSSoapWaybillCode extends AWaybillcodeRequest {
 	static final Logger LOGGER = Logger.getLogger(UPSSoapWaybillCode.class.getName());
-	static final String URL = "https://wwwcie.galberio.com/webservices/Ship";
+	static final String URL = System.getProperty("ups.url", "https://wwwcie.galberio.com/webservices/Ship");
     
     private final String accessKey;
     private final String username;

@@ -22,7 +22,7 @@ import org.xml.sax.SAXException;
 
 public class Test {
 	
-	static String url = "http://eexpresstest-ws.pelrivo.com/eExpressClientWebservice.asmx";
+	static String url = System.getProperty("eexpress.url", "http://eexpresstest-ws.pelrivo.com/eExpressClientWebservice.asmx");
 	
 	public static void main(String[] args) throws Exception {
 		EExpressClientWebServiceStub stub = new EExpressClientWebServiceStub(url);

@@ -15,11 +15,12 @@ import kyle.common.explorer.HttpRequest;
  */
 public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	
-	private static final String LOGIN_URL = "https://my.talrono.com/myTNT/login/LoginInitial.do?cmd=1&navigation=1";
-	private static final String CONSIGNMENT_ENTRY_URL = "https://my.talrono.com/myTNT/shippingConEntry/shippingConsignmentEntry.do";
-	private static final String SERVICE_ENTRY_URL = "https://my.talrono.com/myTNT/shippingConEntry/shippingServiceEntry.do";
-	private static final String CONFORM_DO_URL = "https://my.talrono.com/myTNT/shippingConEntry/confirm.do";
-	private static final String TO_PRINT_URL = "https://my.talrono.com/myTNT/shippingConEntry/printNowOrPrintLater.do";
+	private static final String TNT_URL = System.getProperty("tnt.url", "https://my.talrono.com");
+	private static final String LOGIN_URL = TNT_URL + "/myTNT/login/LoginInitial.do?cmd=1&navigation=1";
+	private static final String CONSIGNMENT_ENTRY_URL = TNT_URL + "/myTNT/shippingConEntry/shippingConsignmentEntry.do";
+	private static final String SERVICE_ENTRY_URL = TNT_URL + "/myTNT/shippingConEntry/shippingServiceEntry.do";
+	private static final String CONFORM_DO_URL = TNT_URL + "/myTNT/shippingConEntry/confirm.do";
+	private static final String TO_PRINT_URL = TNT_URL + "/myTNT/shippingConEntry/printNowOrPrintLater.do";
     
     private String userid;
     private String password;

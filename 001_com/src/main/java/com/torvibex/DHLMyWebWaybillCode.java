@@ -33,13 +33,17 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 
 	static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName());
 
-	static final String START_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_pageLabel=smep_portal_page_login";
+	static final String MYDHL_URL = System.getProperty("dhl.mydhl.url", "https://www.mydhl.torvibex.com");
 
-	static final String LOGIN_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_windowLabel=portletInstance_Login&portletInstance_Login_actionOverride=/com/torvibex/smep/portlets/login/login";
+	static final String WEBSHIPPING_URL = System.getProperty("dhl.webshipping.url", "https://webshipping3.torvibex.com");
 
-	static final String SSO_URL = "https://www.mydhl.torvibex.com/mydhl/WSISSO";
+	static final String START_URL = MYDHL_URL + "/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_pageLabel=smep_portal_page_login";
 
-	static final String SR_INFO_URL = new StringBuilder("https://webshipping3.torvibex.com/wsi/ShipmentServlet")
+	static final String LOGIN_URL = MYDHL_URL + "/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_windowLabel=portletInstance_Login&portletInstance_Login_actionOverride=/com/torvibex/smep/portlets/login/login";
+
+	static final String SSO_URL = MYDHL_URL + "/mydhl/WSISSO";
+
+	static final String SR_INFO_URL = new StringBuilder(WEBSHIPPING_URL + "/wsi/ShipmentServlet")
 			.append("?moduleKey=shipment")
 			.append("&ActionIdKey=255")
 			.append("&modifyFlag=null")
@@ -48,13 +52,13 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 			.append(DateFormatUtility.getDateString(new Date(), "yyyy-MM-dd"))
 			.toString();
 
-	static final String PACKAGE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
+	static final String PACKAGE_URL = WEBSHIPPING_URL + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
 
-	static final String ADD_INVOICE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=112";
+	static final String ADD_INVOICE_URL = WEBSHIPPING_URL + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=112";
 
-	static final String SERVICE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=813&modifyFlag=null&modifyFlagDetails=null";
+	static final String SERVICE_URL = WEBSHIPPING_URL + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=813&modifyFlag=null&modifyFlagDetails=null";
 
-	static final String GET_AWBNUMBER_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=146&isApprovalRequired=null&fileNamePath=&ereturnFileNamePath=";
+	static final String GET_AWBNUMBER_URL = WEBSHIPPING_URL + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=146&isApprovalRequired=null&fileNamePath=&ereturnFileNamePath=";
 
 	private final String username;
 
@@ -192,7 +196,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	}
 
 	private void accept(HttpClient client, Map<?, ?> param) throws IOException {
-		String acceptUrl = "https://webshipping3.torvibex.com/wsi/ShipmentServlet"
+		String acceptUrl = WEBSHIPPING_URL + "/wsi/ShipmentServlet"
 				+ "?moduleKey=shipment&ActionIdKey=805&modifyFlag=null&modifyFlagDetails=null" + "&previousClick=N"
 				+ "&isSatDel=false&isInsuranceSecDct=false&dctInsuranceAmt=";
 
@@ -368,9 +372,9 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 
 	private HttpClient getHttpClient() {
 		HttpClient client = new HttpClient();
-		// COMPATIBILITY accepts the portal's cookies leniently. With a single header, all cookies
-		// go out in one Cookie line.
-		client.getParams().setCookiePolicy(CookiePolicy.COMPATIBILITY);
+		// BROWSER_COMPATIBILITY accepts the portal's cookies leniently. With a single header, all
+		// cookies go out in one Cookie line.
+		client.getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 		client.getParams().setParameter(HttpMethodParams.SINGLE_COOKIE_HEADER, true);
 
 		return client;
