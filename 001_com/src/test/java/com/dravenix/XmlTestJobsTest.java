@@ -23,7 +23,7 @@ public class XmlTestJobsTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	static String printed(Runnable run) {
+	public static String printed(Runnable run) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
