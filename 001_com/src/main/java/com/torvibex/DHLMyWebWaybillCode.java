@@ -49,7 +49,6 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 			.append("&modifyFlag=null")
 			.append("&modifyFlagDetails=null")
 			.append("&usersCurrentDate=")
-			.append(DateFormatUtility.getDateString(new Date(), "yyyy-MM-dd"))
 			.toString();
 
 	static final String PACKAGE_URL = WEBSHIPPING_URL + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
@@ -273,7 +272,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	}
 
 	private void postSRInfo(HttpClient client, String param) throws IOException {
-		PostMethod method = new PostMethod(SR_INFO_URL);
+		PostMethod method = new PostMethod(SR_INFO_URL + DateFormatUtility.getDateString(new Date(), "yyyy-MM-dd"));
 		StringRequestEntity entity = new StringRequestEntity(param,"application/x-www-form-urlencoded","UTF-8");
 		method.setRequestEntity(entity);
 		execute(client, method);
