@@ -73,6 +73,9 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
 				if(b) {
 					//访问图片url
 					response.setLableurl(PRINT_URL + labelRequestResponse.getTrackingNumber() + imageExt);
+				} else {
+					response.setExecuteResult(false);
+					response.appendCondition("E_04", "标签图片生成失败");
 				}
 			} else {
 				response.appendCondition("E_01", labelRequestResponse.getErrorMessage());
@@ -102,9 +105,12 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
 			
 			// An existing file with the same tracking number is overwritten.
 			OutputStream out = new FileOutputStream(imgFilePath);
-			out.write(b);
-			out.flush();
-			out.close();
+			try {
+				out.write(b);
+				out.flush();
+			} finally {
+				out.close();
+			}
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();

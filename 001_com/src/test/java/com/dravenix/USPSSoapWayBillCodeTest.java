@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.StandInsForTests;
@@ -51,6 +52,23 @@ public class USPSSoapWayBillCodeTest {
 		assertEquals(1, response.getCondition().size());
 		assertArrayEquals(new String[] { "E_01", "The weight of the package is missing (WeightOz)." }, response.getCondition().get(0));
 		assertEquals(before.length, new File(USPSSoapWayBillCode.labelImagePath).list().length);
+	}
+
+	@Test
+	public void aLabelThatCannotBeSavedIsAFailureWithE04() throws Exception {
+		String path = USPSSoapWayBillCode.labelImagePath;
+		// A plain file where the label folder should be, so the image cannot be written.
+		File notAFolder = File.createTempFile("labelImages", "");
+		USPSSoapWayBillCode.labelImagePath = notAFolder.getPath() + "/";
+		try {
+			WaybillcodeResponse response = new USPSSoapWayBillCode().getWaybillcode(REQUEST);
+			assertFalse(response.isExecuteResult());
+			assertNull(response.getLableurl());
+			assertEquals("E_04", response.getCondition().get(0)[0]);
+		} finally {
+			USPSSoapWayBillCode.labelImagePath = path;
+			notAFolder.delete();
+		}
 	}
 
 	@Test
