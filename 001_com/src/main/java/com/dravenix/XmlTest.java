@@ -108,22 +108,25 @@ public class XmlTest {
             }
 
 			InputStream isXMLResponse = connection2.getInputStream();
-
-			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			// Reads one byte at a time until end of stream (-1).
-			for(;;)
-			{
-				int charRead;
-				if((charRead = isXMLResponse.read()) == -1) break;
-				baos.write(charRead);
-			}
+			try {
+				ByteArrayOutputStream baos = new ByteArrayOutputStream();
+				// Reads one byte at a time until end of stream (-1).
+				for(;;)
+				{
+					int charRead;
+					if((charRead = isXMLResponse.read()) == -1) break;
+					baos.write(charRead);
+				}
 			
-			response = baos.toString();
-			response = new String(response.getBytes(),"UTF-8");
+				response = baos.toString();
+				response = new String(response.getBytes(),"UTF-8");
         	
-        	System.out.println("XML Response: ");
-        	System.out.println(response);
-            isXMLResponse.close();
+				System.out.println("XML Response: ");
+				System.out.println(response);
+			}
+			finally {
+				isXMLResponse.close();
+			}
         }
         catch (MalformedURLException mue) {
             System.out.println("MalformedURLException: " + mue);
