@@ -48,7 +48,7 @@ public enum ArchiveLabelTemplate {
 	ARCH_8X4_CustBarCode_AdditionalInfo_PDF("ARCH_8X4_A4_PDF"),
 
 	@XmlEnumValue("ARCH_8X4_thermal")
-	ARCH_8X4_CustBarCode_AdditionalInfo_thermal("8X4_thermal");
+	ARCH_8X4_CustBarCode_AdditionalInfo_thermal("ARCH_8X4_thermal");
 
 	private final String value;
 
