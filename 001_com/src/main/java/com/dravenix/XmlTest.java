@@ -44,11 +44,8 @@ public class XmlTest {
 	public static String getRequestModelContent(String strXMLFile) throws Exception
 	{
 		String strModelContent = "";
-		String strModelFile = "";
-		// The prefix is empty, so a relative name resolves against the working directory.
-		strModelFile = (strModelFile + strXMLFile);
 		
-		FileInputStream fis = new FileInputStream(strModelFile);
+		FileInputStream fis = new FileInputStream(strXMLFile);
 		try
 		{		
 			int fisSize = fis.available();
@@ -83,22 +80,19 @@ public class XmlTest {
 
 	    URL aspPage = new URL(httpOrHttps + "://" + hName);
 
-            HttpURLConnection connection2 = (HttpURLConnection) aspPage.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) aspPage.openConnection();
 
-            connection2.setDoInput(true);
-            connection2.setDoOutput(true);
-            connection2.setRequestMethod("POST");
-            connection2.setUseCaches(false);
-            connection2.setRequestProperty("Content-type", "text/xml; charset=utf-8");
-            String xml_request = new String(request);
-			
-			byte[] buffer = xml_request.getBytes("UTF-8");
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setRequestMethod("POST");
+            connection.setUseCaches(false);
+            connection.setRequestProperty("Content-type", "text/xml; charset=utf-8");
+			byte[] buffer = request.getBytes("UTF-8");
 			// Content-Length must count bytes, not characters. "é" is one character but two UTF-8
 			// bytes.
-			connection2.setRequestProperty("Content-Length", String.valueOf(buffer.length));
+			connection.setRequestProperty("Content-Length", String.valueOf(buffer.length));
 		
-			DataOutputStream toServer = new DataOutputStream( connection2.getOutputStream());
-			int bytesRead = 0;
+			DataOutputStream toServer = new DataOutputStream( connection.getOutputStream());
             try {
             	toServer.write(buffer, 0, buffer.length);
             }
@@ -107,7 +101,7 @@ public class XmlTest {
                 toServer.flush();
             }
 
-			InputStream isXMLResponse = connection2.getInputStream();
+			InputStream isXMLResponse = connection.getInputStream();
 			try {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				// Reads one byte at a time until end of stream (-1).
