@@ -112,15 +112,15 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 			for (String invoice : invoices) {
 				addInvoice(client, invoice);
 			}
-			String sr = service(client, (String) paramMap.get("service"));
-			if (!sr.contains(":EXPRESS WORLDWIDE")) {
+			String serviceResult = service(client, (String) paramMap.get("service"));
+			if (!serviceResult.contains(":EXPRESS WORLDWIDE")) {
 				response.appendCondition("E_004", "无法获取到服务");
 				return response;
 			}
 			// the amount sits between the last quote and the service name
-			int si = sr.split(":EXPRESS WORLDWIDE")[0].lastIndexOf("\"") + 1;
-			int ei = sr.indexOf(":EXPRESS WORLDWIDE");
-			String amt = sr.substring(si, ei);
+			int startIndex = serviceResult.split(":EXPRESS WORLDWIDE")[0].lastIndexOf("\"") + 1;
+			int endIndex = serviceResult.indexOf(":EXPRESS WORLDWIDE");
+			String amt = serviceResult.substring(startIndex, endIndex);
 
 			@SuppressWarnings("unchecked")
 			Map<String, String> acceptMultyData = (Map<String, String>) paramMap.get("acceptMultyData");
@@ -154,10 +154,10 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 			// The main code is read from the third section, up to its closing div. Sub codes come
 			// from the fifth section onward, numbered from 1 to match the list numbering in the
 			// page.
-			String[] ss = strResult.split("<div class=\"sectionGroup\">");
-			response.setMainWaybillcode(StringUtility.cutMiddleContent(ss[2], "", "</div>").trim());
-			for (int i = 4, j = 1; i < ss.length; i++, j++) {
-				String subCode = StringUtility.cutMiddleContent(ss[i], j + ".&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;JD01", "<br>");
+			String[] sections = strResult.split("<div class=\"sectionGroup\">");
+			response.setMainWaybillcode(StringUtility.cutMiddleContent(sections[2], "", "</div>").trim());
+			for (int i = 4, j = 1; i < sections.length; i++, j++) {
+				String subCode = StringUtility.cutMiddleContent(sections[i], j + ".&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;JD01", "<br>");
 				response.setSubWaybillcode(subCode);
 			}
 			response.setExecuteResult(true);
@@ -190,8 +190,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 		method.addParameter("transactionFlag", "");
 		method.addParameter("usersCurrentDate", "");
 		method.addParameter("callOrigin", "");
-		String result = executeForResult(client, method);
-		return result;
+		return executeForResult(client, method);
 	}
 
 	private void accept(HttpClient client, Map<?, ?> param) throws IOException {
@@ -324,8 +323,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 		String result = executeForResult(client, method);
 		// The form id is a hidden field on the login page, and the login post must send it back.
 		String startStr = "<input type=\"hidden\" name=\"portletInstance_Login{actionForm.formId}\" value=\"";
-		String formId = StringUtility.cutMiddleContent(result, startStr, "\"");
-		return formId;
+		return StringUtility.cutMiddleContent(result, startStr, "\"");
 	}
 
 	private String start(HttpClient client) throws IOException {
@@ -341,8 +339,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 */
 	private String getLocation(HttpMethod method) {
 		if (method.getStatusCode() == HttpStatus.SC_MOVED_TEMPORARILY) {
-			String location = method.getResponseHeader("Location").getValue();
-			return location;
+			return method.getResponseHeader("Location").getValue();
 		}
 		return null;
 	}
