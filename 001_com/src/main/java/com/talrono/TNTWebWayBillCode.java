@@ -19,7 +19,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	private static final String LOGIN_URL = TNT_URL + "/myTNT/login/LoginInitial.do?cmd=1&navigation=1";
 	private static final String CONSIGNMENT_ENTRY_URL = TNT_URL + "/myTNT/shippingConEntry/shippingConsignmentEntry.do";
 	private static final String SERVICE_ENTRY_URL = TNT_URL + "/myTNT/shippingConEntry/shippingServiceEntry.do";
-	private static final String CONFORM_DO_URL = TNT_URL + "/myTNT/shippingConEntry/confirm.do";
+	private static final String CONFIRM_DO_URL = TNT_URL + "/myTNT/shippingConEntry/confirm.do";
 	private static final String TO_PRINT_URL = TNT_URL + "/myTNT/shippingConEntry/printNowOrPrintLater.do";
     
     private String userid;
@@ -70,7 +70,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 		if (login()) {
 			try {
 				//获取子物流商 子服务类别单号
-				String result = callServiceByOrder(strRequestXML, buildServiceSelectReqeust(strRequestXML));
+				String result = callServiceByOrder(strRequestXML, buildServiceSelectRequest(strRequestXML));
 				// The result is the HTML of the print page, not XML.
 				return parseResult(result);
 			} catch (IOException e) {
@@ -140,7 +140,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	 * 
 	 * @param strRequestXML
 	 */
-	private String buildServiceSelectReqeust(String strRequestXML){
+	private String buildServiceSelectRequest(String strRequestXML){
 		StringBuilder builder = new StringBuilder();
 		builder.append("cmd=continue");
 		builder.append("&DivisionID=G");
@@ -195,7 +195,7 @@ public class TNTWebWayBillCode extends WebWayBillcodeReqeust {
 	
 	private void confirmDo() throws IOException{
 		LOGGER.info("-----------------confirmDo--------------------------");
-		doGet(CONFORM_DO_URL + "?cmd=confirm&termsAndConditions=y");
+		doGet(CONFIRM_DO_URL + "?cmd=confirm&termsAndConditions=y");
 	}
 	
 	private String getPrintHtml() throws IOException{
