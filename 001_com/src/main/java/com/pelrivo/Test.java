@@ -86,14 +86,14 @@ public class Test {
 		XMLInputFactory xif = XMLInputFactory.newInstance();
 		XMLStreamReader reader = xif.createXMLStreamReader(IOUtils.toInputStream(loginXml));
 		StAXOMBuilder builder = new StAXOMBuilder(reader);
-		OMElement eExpress_Login = builder.getDocumentElement();
-		System.out.println(eExpress_Login);
-		OMElement eExpressLogin = stub.eExpress_Login(eExpress_Login);
-		System.out.println(eExpressLogin);
+		OMElement loginRequest = builder.getDocumentElement();
+		System.out.println(loginRequest);
+		OMElement loginResponse = stub.eExpress_Login(loginRequest);
+		System.out.println(loginResponse);
 		SAXReader saxReader = new SAXReader();
 		// The login response is rejected if it contains a DOCTYPE declaration.
 		saxReader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		Document document = saxReader.read(IOUtils.toInputStream(eExpressLogin.toString()));
+		Document document = saxReader.read(IOUtils.toInputStream(loginResponse.toString()));
 		// The union path accepts either response shape. If neither node exists, selectSingleNode
 		// returns null and getText throws a NullPointerException.
 		System.out.println(document.selectSingleNode("//Table/result|//loginResult/result").getText());
