@@ -23,7 +23,7 @@ public class ObjectFactory {
 	 * in both namespace and local name.
 	 */
 	private final static QName _DataTypes_QNAME = new QName("http://www.torvibex.com/LabelService_datatypes", "DataTypes");
-	private final static QName _DataTypes_QNAME1 = new QName("http://www.torvibex.com/CommercialInvoice_datatypes", "DataTypes1");
+	private final static QName _DataTypes1_QNAME = new QName("http://www.torvibex.com/CommercialInvoice_datatypes", "DataTypes1");
 
 	public ObjectFactory() {
 	}
@@ -142,7 +142,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.torvibex.com/CommercialInvoice_datatypes", name = "DataTypes1")
 	public JAXBElement<Object> createDataTypes1(Object value) {
-		return new JAXBElement<Object>(_DataTypes_QNAME1, Object.class, null, value);
+		return new JAXBElement<Object>(_DataTypes1_QNAME, Object.class, null, value);
 	}
 
 }
