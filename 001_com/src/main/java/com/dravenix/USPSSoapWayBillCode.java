@@ -69,8 +69,8 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
 				
 				String imgFilePath = labelImagePath+labelRequestResponse.getTrackingNumber()+imageExt;
 				//生成标签img
-				boolean b = this.generateImage(labelRequestResponse.getBase64LabelImage(), imgFilePath);
-				if(b) {
+				boolean generated = this.generateImage(labelRequestResponse.getBase64LabelImage(), imgFilePath);
+				if(generated) {
 					//访问图片url
 					response.setLableurl(PRINT_URL + labelRequestResponse.getTrackingNumber() + imageExt);
 				} else {
@@ -96,17 +96,17 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
 		//空异常
 		if(base64Str == null) return false;
 		try {
-			byte[] b = Base64.decodeBase64(base64Str);
-			for(int i = 0; i < b.length; ++i) {
-				if(b[i] < 0) {
-					b[i] += 256;
+			byte[] bytes = Base64.decodeBase64(base64Str);
+			for(int i = 0; i < bytes.length; ++i) {
+				if(bytes[i] < 0) {
+					bytes[i] += 256;
 				}
 			}
 			
 			// An existing file with the same tracking number is overwritten.
 			OutputStream out = new FileOutputStream(imgFilePath);
 			try {
-				out.write(b);
+				out.write(bytes);
 				out.flush();
 			} finally {
 				out.close();
