@@ -99,10 +99,10 @@ public class UPSSoapWaybillCode extends AWaybillcodeRequest {
 				waybillcodeResponse.setSubWaybillcode(subWaybillcode);
 				//下载base64 标签后的字符串，用base64解码
 				String base64Img = prt.getShippingLabel().getGraphicImage();
-				byte[] gbs = Base64.decodeBase64(base64Img.getBytes("UTF-8"));
+				byte[] labelBytes = Base64.decodeBase64(base64Img.getBytes("UTF-8"));
 				// The file is named after the package tracking number, so a repeated number
 				// overwrites the earlier label.
-				FileUtils.writeByteArrayToFile(new File(m_strVisitPDFFilePrefix+subWaybillcode+".jpg"),gbs);
+				FileUtils.writeByteArrayToFile(new File(m_strVisitPDFFilePrefix+subWaybillcode+".jpg"),labelBytes);
 			   	// Source and target are the same path, so the file is rescaled in place.
 			   	ImageUtils.changeScale(m_strVisitPDFFilePrefix+subWaybillcode+".jpg", m_strVisitPDFFilePrefix+subWaybillcode+".jpg"
 			   			, 0.5f, 90, Color.WHITE);
